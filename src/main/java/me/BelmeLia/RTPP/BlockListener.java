@@ -20,10 +20,8 @@ implements Listener {
 			return;
 		if (event.getBlockPlaced().getType().equals(Material.CLAY) && event.getPlayer().hasPermission("RTPP.create")) {
 			Location loc = event.getBlockPlaced().getLocation();
-			// subtract moves loc itself down one block; the add on the next line moves it back, so
-			// the stored marker is the placed clay.
 			if(loc.subtract(0, 1, 0).getBlock().getType().equals(Material.CLAY)) {
-				this.plugin.loc = loc.add(0, 1, 0);
+				this.plugin.loc = loc.add(0, 2, 0);
 				plugin.msg(event.getPlayer(), "RTPP Created!");
 				plugin.save();
 			}
