@@ -46,13 +46,11 @@ public class PlayerListener implements Listener {
 				z *= -1;
 			y = w.getHighestBlockAt(x, z).getY();
 			loc = new Location(w, x, y, z);
-			// add moves loc itself up one block, so the returned spot is above the highest block;
-			// liquid there means retry.
-			if (loc.add(0, 1, 0).getBlock().isLiquid()) {
+			if (loc.getBlock().isLiquid()) {
 				safe = false;
 				continue;
 			}
-			double dist = loc.distance(w.getSpawnLocation());
+			double dist = loc.add(0, 1, 0).distance(w.getSpawnLocation());
 			if(dist>plugin.minimum) {
 				// Rounds to whole blocks: 1234.6 becomes 1235.0, printed as 1235.
 				dist = Double.valueOf(new DecimalFormat("#").format(dist));
