@@ -1,0 +1,4 @@
+// Bukkit stand-in: block types.
+package org.bukkit;
+
+public enum Material { AIR, CLAY, WATER }

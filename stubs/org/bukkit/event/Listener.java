@@ -1,0 +1,4 @@
+// Bukkit stand-in: a class that handles events.
+package org.bukkit.event;
+
+public interface Listener {}
